@@ -30,9 +30,8 @@ public class FuelIndicator extends Actor
     }    
     
     public void act(){
-        updateImage();
-        // Text is refreshed after drawing, so each frame shows the previous step's percentage.
         percent = (int)Rocket.fuelAmmount+"%";
+        updateImage();
     }
     
     /**

@@ -1,3 +1,4 @@
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
@@ -14,16 +15,20 @@ public class FuelIndicatorTest
         
         Rocket.fuelAmmount = 50;
         indicator.act();
-        assertEquals(0xFFFF6400, pixel(49));
-        assertEquals(0, pixel(50));
+        assertEquals(0xFFFF6400, pixels()[49]);
+        assertEquals(0, pixels()[50]);
+        // The text is of this frame's fuel: acting again changes nothing.
+        int[] once = pixels();
+        indicator.act();
+        assertArrayEquals(once, pixels());
         
         Rocket.fuelAmmount = 0;
         indicator.act();
-        assertEquals(0xFFFF6400, pixel(0));
-        assertEquals(0, pixel(1));
+        assertEquals(0xFFFF6400, pixels()[0]);
+        assertEquals(0, pixels()[1]);
     }
     
-    private int pixel(int x){
-        return indicator.getImage().getAwtImage().getRGB(x, 0);
+    private int[] pixels(){
+        return indicator.getImage().getAwtImage().getRGB(0, 0, 100, 20, null, 0, 100);
     }
 }
